@@ -2,7 +2,6 @@ package net.talrovia.emberstextjs_forge.integration.kubejs;
 
 import dev.latvian.mods.kubejs.event.EventGroup;
 import dev.latvian.mods.kubejs.event.EventHandler;
-import dev.latvian.mods.kubejs.item.ItemTooltipEventJS;
 
 public interface EmbersTextEvents {
 
@@ -13,6 +12,6 @@ public interface EmbersTextEvents {
 
     EventHandler ITEM_TOOLTIP = GROUP.client(
             "itemTooltip",
-            () -> ItemTooltipEventJS.class
+            () -> ItemTooltipKubeEvent.class
     );
 }

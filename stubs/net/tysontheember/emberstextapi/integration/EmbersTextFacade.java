@@ -1,0 +1,4 @@
+// Stand-in for EmbersText.
+package net.tysontheember.emberstextapi.integration;
+
+public enum EmbersTextFacade { INSTANCE }
